@@ -1,0 +1,27 @@
+package net.mcreator.kazziodevoct.init;
+
+import net.mcreator.kazziodevoct.Kazzioalpha1182Mod;
+import net.mcreator.kazziodevoct.item.KazzioEspadaItem;
+import net.mcreator.kazziodevoct.item.KazzioIngotItem;
+import net.mcreator.kazziodevoct.item.KazzioPicaretaItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class Kazzioalpha1182ModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, Kazzioalpha1182Mod.MODID);
+	public static final RegistryObject<Item> KAZZIO_INGOT = REGISTRY.register("kazzio_ingot", () -> new KazzioIngotItem());
+	public static final RegistryObject<Item> KAZZIO_ORE = block(Kazzioalpha1182ModBlocks.KAZZIO_ORE, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> KAZZIO_BLOCK = block(Kazzioalpha1182ModBlocks.KAZZIO_BLOCK, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> KAZZIO_ESPADA = REGISTRY.register("kazzio_espada", () -> new KazzioEspadaItem());
+	public static final RegistryObject<Item> KAZZIO_PICARETA = REGISTRY.register("kazzio_picareta", () -> new KazzioPicaretaItem());
+
+	// Registers a BlockItem under the same name as the given block
+	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+	}
+}
