@@ -5,7 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.kazziodevoct.init.Kazzioalpha1182ModBlocks;
-import net.mcreator.kazziodevoct.init.Kazzioalpha1182ModFeatures;
+import net.mcreator.kazziodevoct.init.Kazzio1beta1182ModFeatures;
 import net.mcreator.kazziodevoct.init.Kazzioalpha1182ModItems;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -32,7 +32,7 @@ public class Kazzioalpha1182Mod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Kazzioalpha1182ModBlocks.REGISTRY.register(bus);
 		Kazzioalpha1182ModItems.REGISTRY.register(bus);
-		Kazzioalpha1182ModFeatures.REGISTRY.register(bus);
+		Kazzio1beta1182ModFeatures.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
